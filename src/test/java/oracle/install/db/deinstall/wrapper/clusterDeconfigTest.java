@@ -232,6 +232,21 @@ public class clusterDeconfigTest
     }
 
     @Test
+    public void silentCleanLeavesTheParameterFileToTheRootScript() throws Exception
+    {
+        run("", "-home", m_home, "-checkonly", "-params", "HOME_TYPE=CRS");
+        String paramFile = System.getProperty("PARAM_FILE_NAME");
+        File rootSh = new File(m_toolHome, "rootdeinstall.sh");
+        rootSh.delete();
+
+        String output = run("", "-home", m_home, "-silent", "-paramfile", paramFile);
+        assertTrue(output.contains("CLEAN OPERATION SUMMARY"));
+        assertTrue(new String(Files.readAllBytes(rootSh.toPath()), StandardCharsets.UTF_8).contains("-paramfile " + paramFile));
+        assertTrue(new File(paramFile).exists());
+        rootSh.delete();
+    }
+
+    @Test
     public void gicleanSkipsTheCheckAndRunsTheCleanTasks() throws Exception
     {
         run("", "-home", m_home, "-checkonly", "-params", "HOME_TYPE=CRS");

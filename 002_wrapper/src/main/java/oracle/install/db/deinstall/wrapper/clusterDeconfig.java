@@ -334,7 +334,10 @@ public class clusterDeconfig
 
                        //Renaming of the temporary properties file to a permanent copy.
                        File defPropFile = new File(System.getProperty("PARAM_FILE_NAME"));
-                       if(defPropFile.exists())
+                       // A silent run that wrote rootdeinstall.sh leaves the file, under the name
+                       // the script gives it, to the script's -giclean run.
+                       File rootSh = new File(System.getProperty("DC_HOME"), "rootdeinstall.sh");
+                       if(defPropFile.exists() && !(foundSilent && rootSh.exists()))
                        {
                             // PARAM_FILE_NAME must be set, since new File(null) throws
                             // NullPointerException. The PID digit is appended to the name, e.g.
