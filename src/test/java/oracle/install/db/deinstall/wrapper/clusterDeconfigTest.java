@@ -264,24 +264,28 @@ public class clusterDeconfigTest
     @Test
     public void checkOnlyWithoutHomeOptionKeepsOnlyLogsAndResponse() throws Exception
     {
-        File bootstrap = m_tmp.newFolder("bootstrap");
-        for (String dir : new String[] {"logs", "response", "target"})
+        // also where the bootstrap directory's path holds a space
+        for (String name : new String[] {"bootstrap", "boot strap"})
         {
-            new File(bootstrap, dir).mkdir();
-        }
-        new File(bootstrap, "deinstall.xml").createNewFile();
-        System.setProperty("BOOTSTRAP_DIR", bootstrap.toString());
-        clusterDeconfig.home_opt = 0;
+            File bootstrap = m_tmp.newFolder(name);
+            for (String dir : new String[] {"logs", "response", "target"})
+            {
+                new File(bootstrap, dir).mkdir();
+            }
+            new File(bootstrap, "deinstall.xml").createNewFile();
+            System.setProperty("BOOTSTRAP_DIR", bootstrap.toString());
+            clusterDeconfig.home_opt = 0;
 
-        run("", "-checkonly", "-params", "ORACLE_HOME=" + m_home, "HOME_TYPE=SIDB");
-        // the last move back is not waited for
-        for (int i = 0; i < 50 && !bootstrap.exists(); i++)
-        {
-            Thread.sleep(100);
+            run("", "-checkonly", "-params", "ORACLE_HOME=" + m_home, "HOME_TYPE=SIDB");
+            // the last move back is not waited for
+            for (int i = 0; i < 50 && !bootstrap.exists(); i++)
+            {
+                Thread.sleep(100);
+            }
+            String[] left = bootstrap.list();
+            Arrays.sort(left);
+            assertEquals(name, Arrays.asList("logs", "response"), Arrays.asList(left));
         }
-        String[] left = bootstrap.list();
-        Arrays.sort(left);
-        assertEquals(Arrays.asList("logs", "response"), Arrays.asList(left));
     }
 
     @Test

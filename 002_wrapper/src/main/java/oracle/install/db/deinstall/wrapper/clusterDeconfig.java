@@ -16,7 +16,6 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Properties;
-import java.util.Random;
 import java.util.Vector;
 
 import oracle.ops.util.FatalException;
@@ -92,7 +91,8 @@ public class clusterDeconfig
            }
            catch(Exception e)
            {
-                // Any other error is ignored.
+                e.printStackTrace(System.err);
+                System.out.println("ERROR: " + e.toString());
            }
         }
 
@@ -340,8 +340,8 @@ public class clusterDeconfig
                        if(defPropFile.exists() && !(foundSilent && rootSh.exists()))
                        {
                             // PARAM_FILE_NAME must be set, since new File(null) throws
-                            // NullPointerException. The PID digit is appended to the name, e.g.
-                            // "deinstall.rsp" with PID 3 becomes "deinstall.rsp3".
+                            // NullPointerException. The PID is appended to the name, e.g.
+                            // "deinstall.rsp" with PID 4321 becomes "deinstall.rsp4321".
                             File renameDefPropFile = new File(defPropFile.toString()+System.getProperty("PID"));
 
                             String [] MsgArg  = {defPropFile.toString(), renameDefPropFile.toString()};
@@ -455,14 +455,13 @@ public class clusterDeconfig
 
 
         /**
-         * Sets PID to one random digit from 0 to 4, since nextInt(5) excludes 5.
+         * Sets PID to the id of this process, so that no two runs at once share it.
          */
         private void setUniqId()
         {
             String processId ="";
 
-            Random rand = new Random();
-            int rid = rand.nextInt(5);
+            long rid = ProcessHandle.current().pid();
 
             processId = ""+rid;
             System.setProperty("PID",processId);
@@ -819,7 +818,7 @@ public class clusterDeconfig
                 output.close();
 
                 // chmod runs as a separate process and is not waited for.
-                Runtime.getRuntime().exec("chmod 755 " + rootSh);
+                Runtime.getRuntime().exec(new String[] {"chmod", "755", rootSh});
             }
             catch (IOException ioe)
             {
@@ -1050,7 +1049,7 @@ public class clusterDeconfig
        {
           if(!bootStrapDir_new.exists())
           {
-             Process proc0 = Runtime.getRuntime().exec("mkdir "+bootStrapDir_new.toString());
+             Process proc0 = Runtime.getRuntime().exec(new String[] {"mkdir", bootStrapDir_new.toString()});
              // The directory must exist before anything is moved into it.
              proc0.waitFor();
           }
@@ -1061,14 +1060,15 @@ public class clusterDeconfig
 
               if(checkFile.exists())
               {
-                 Runtime.getRuntime().exec("mv "+checkFile.toString()+" "+bootStrapDir_new.toString());
+                 // Each move must be over before the removal below starts.
+                 Runtime.getRuntime().exec(new String[] {"mv", checkFile.toString(), bootStrapDir_new.toString()}).waitFor();
               }
            }
  
-           Process proc0 = Runtime.getRuntime().exec("rm -rf "+bootStrapDir);
+           Process proc0 = Runtime.getRuntime().exec(new String[] {"rm", "-rf", bootStrapDir});
            // Waiting here makes the rename back start only after the removal has finished.
            proc0.waitFor();
-           proc0=Runtime.getRuntime().exec("mv "+bootStrapDir_new.toString()+" "+bootStrapDir);
+           proc0=Runtime.getRuntime().exec(new String[] {"mv", bootStrapDir_new.toString(), bootStrapDir});
         }
         catch (java.io.IOException ioe)
         {

@@ -48,7 +48,7 @@ public class checkCleanResID_pt_BR extends ListResourceBundle
       {"S_INVENTORY_PROMPT_MSG", "Especifique a localiza\u00e7\u00e3o v\u00e1lida do invent\u00e1rio central para o ''{0}''" +
           "  Oracle home que voc\u00ea deseja desinstalar:" 
       },
-      {"S_SSH_CMD_TO_RUN_MSG", "Execute ''{0} -hosts \"{1}\" -usu\u00e1rio {2}'' do n\u00f3 local ''{3}''" +  
+      {"S_SSH_CMD_TO_RUN_MSG", "Execute ''{0} -hosts \"{1}\" -user {2}'' do n\u00f3 local ''{3}''" +  
           " e execute a ferramenta novamente. "
       },
       {"S_INACTIVE_NODES_WRN_PROMPT_MSG", "Advert\u00eancia : N\u00f3s inativos detectados."},
