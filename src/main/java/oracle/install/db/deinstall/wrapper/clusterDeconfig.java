@@ -50,7 +50,7 @@ public class clusterDeconfig
          */
         private static Vector s_products = new Vector();
 
-        private String aksUser = clusterDeconfigResourceBundle.getString("S_CONTINUE_MSG");
+        private String m_continuePrompt = clusterDeconfigResourceBundle.getString("S_CONTINUE_MSG");
 
         /**
          * Signature used for every reflective lookup: a single Properties parameter. It is
@@ -72,7 +72,6 @@ public class clusterDeconfig
          */
         public clusterDeconfig()
         {
-           new parseXMLData();
            try
            {
 
@@ -145,8 +144,6 @@ public class clusterDeconfig
 
             try
             {
-                String outFileLoc = "";
-                String errFileLoc = "";
                 ArrayList checkImplErrList = new ArrayList();
                 // A second construction reparses deinstall.xml and reassigns s_products before any
                 // task list is consumed.
@@ -158,8 +155,8 @@ public class clusterDeconfig
                 Logger.setOutputTee();
                 Logger.setErrorTee();
 
-                outFileLoc = Logger.getOutFileLoc();
-                errFileLoc = Logger.getErrFileLoc();
+                String outFileLoc = Logger.getOutFileLoc();
+                String errFileLoc = Logger.getErrFileLoc();
                 String [] outMsgArg  = {outFileLoc};
                 String [] errMsgArg  = {errFileLoc};
 
@@ -178,10 +175,7 @@ public class clusterDeconfig
                       !valTab.containsKey(s_ohKey))
                   {
 
-                     String message = "";
-                     String mesgKey = "S_MISSING_OH_ERR";
-                     message = clusterDeconfigResourceBundle.getString(mesgKey);
-                     throw new FatalException(message);
+                     throw new FatalException(clusterDeconfigResourceBundle.getString("S_MISSING_OH_ERR"));
                   }
 
                 //Get home name of the given Oracle home
@@ -208,20 +202,20 @@ public class clusterDeconfig
                 // and local.
                 if (foundSilent)
                 {
-                   properties.setProperty("silent", "true");
+                   properties.setProperty(silentFlag, "true");
                 }
                 else
                 {
-                   properties.setProperty("silent", "false");
+                   properties.setProperty(silentFlag, "false");
                 }
 
                 if (localOnly)
                 {
-                   properties.setProperty("local", "true");
+                   properties.setProperty(localFlag, "true");
                 }
                 else
                 {
-                   properties.setProperty("local", "false");
+                   properties.setProperty(localFlag, "false");
                }
 
                 // -giclean skips the check phase entirely. checkImplErrList then stays empty, so
@@ -232,15 +226,11 @@ public class clusterDeconfig
                     System.out.println("######################## CHECK OPERATION START ########################");
                     
                     
-                    ArrayList chkSummaryAryList = new ArrayList();
-
-                    chkSummaryAryList = clsDeconfig.callCheckImpl(properties, checkImplErrList);
+                    ArrayList chkSummaryAryList = clsDeconfig.callCheckImpl(properties, checkImplErrList);
                     
                     System.out.println();
                     System.out.println("######################### CHECK OPERATION END #########################");
 
-                    properties.propertyNames();
-                    
                     System.out.println();
                     System.out.println();
 
@@ -309,10 +299,9 @@ public class clusterDeconfig
                 // throws NullPointerException.
                 if ((!foundGiOpt || chkOnly ) && (!checkImplErrList.isEmpty()))
                 {
-                   String s_homeType = "";
-                   s_homeType = properties.getProperty("HOME_TYPE");
-                   if (s_homeType.equalsIgnoreCase("CRS") || 
-                       s_homeType.equalsIgnoreCase("SIHA") )
+                   String homeType = properties.getProperty("HOME_TYPE");
+                   if (homeType.equalsIgnoreCase("CRS") || 
+                       homeType.equalsIgnoreCase("SIHA") )
                    {
                        System.out.println();
                        System.out.println(clusterDeconfigResourceBundle.getString("S_EXISTING_HOMES_ERR"));
@@ -327,10 +316,8 @@ public class clusterDeconfig
                        System.out.println();
                        System.out.println("######################## CLEAN OPERATION START ########################");
                        
-                       ArrayList cleanSummaryAryList = new ArrayList();
-
                        System.setProperty("oracle.installer.scratchPath", "");
-                       cleanSummaryAryList = clsDeconfig.callCleanImpl(properties, foundGiOpt);
+                       ArrayList cleanSummaryAryList = clsDeconfig.callCleanImpl(properties, foundGiOpt);
 
                        //Renaming of the temporary properties file to a permanent copy.
                        File defPropFile = new File(System.getProperty("PARAM_FILE_NAME"));
@@ -376,13 +363,6 @@ public class clusterDeconfig
                     }
 
                 }
-
-                Enumeration prop_names = properties.propertyNames();
-                while( prop_names.hasMoreElements() )
-                {
-                    String prop = ( String )prop_names.nextElement();
-
-                }
             }
             catch(FatalException fe)
             {
@@ -408,7 +388,6 @@ public class clusterDeconfig
          */
         private void getHomeName(String Ohome)
         {
-           String sOrainventoryLoc = null;
            OiicStandardInventorySession session = null;
            String  homeName = "noHomeName";
   
@@ -422,11 +401,11 @@ public class clusterDeconfig
 
                for (int i = 0; i < homes.size(); i++)
                {
-                   OiiiOracleHomeInfo  homeInfo = (OiiiOracleHomeInfo) homes.elementAt(i);
-                   String tempLoc = ((OiiiOracleHomeInfo) homeInfo).getLocation();
+                   OiiiOracleHomeInfo  homeInfo = homes.elementAt(i);
+                   String tempLoc = homeInfo.getLocation();
                    if ( tempLoc != null && Ohome != null  && Ohome.equalsIgnoreCase(tempLoc))
                    {
-                        homeName = ((OiiiOracleHomeInfo) homeInfo).getName();
+                        homeName = homeInfo.getName();
                         break;
                    }
                }
@@ -459,11 +438,7 @@ public class clusterDeconfig
          */
         private void setUniqId()
         {
-            String processId ="";
-
-            long rid = ProcessHandle.current().pid();
-
-            processId = ""+rid;
+            String processId = "" + ProcessHandle.current().pid();
             System.setProperty("PID",processId);
         }
 
@@ -616,7 +591,7 @@ public class clusterDeconfig
             // Sending Properties as parameter. Could be used for some methods or ignored.
             Object[] args = new Object[] {properties};
 
-            String s_homeType = "";
+            String homeType = "";
 
 
             try
@@ -649,42 +624,36 @@ public class clusterDeconfig
 
                 Method methodFromXML = null;
 
-                System.getProperty("CRS_HOME");
-
                 try
                 {
                   if (taskType.equalsIgnoreCase("all"))
                  {
-                     String modifiedClassName = className;
-                     Class classFromXML = Class.forName(modifiedClassName);
-                     methodFromXML = classFromXML.getDeclaredMethod((String)methodName, m_oExecuteRuleParams);
+                     Class classFromXML = Class.forName(className);
+                     methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
                  }
                  else if (taskType.equalsIgnoreCase("db"))
                  {
-                           s_homeType = properties.getProperty("HOME_TYPE");
+                           homeType = properties.getProperty("HOME_TYPE");
 
-                          if (       s_homeType.equalsIgnoreCase("SIDB") || s_homeType.equalsIgnoreCase("RACDB"))
+                          if (       homeType.equalsIgnoreCase("SIDB") || homeType.equalsIgnoreCase("RACDB"))
                           {
-                              String modifiedClassName = className;
-                              Class classFromXML = Class.forName(modifiedClassName);
-                              methodFromXML = classFromXML.getDeclaredMethod((String)methodName, m_oExecuteRuleParams);
+                              Class classFromXML = Class.forName(className);
+                              methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
                           }
                  }
                  else if (taskType.equalsIgnoreCase("clusterware"))
                  {
-                         s_homeType = properties.getProperty("HOME_TYPE");
-                         if (s_homeType.equalsIgnoreCase("CRS") || s_homeType.equalsIgnoreCase("SIHA") )
+                         homeType = properties.getProperty("HOME_TYPE");
+                         if (homeType.equalsIgnoreCase("CRS") || homeType.equalsIgnoreCase("SIHA") )
                          {
-                             String modifiedClassName = className;
-                             Class classFromXML = Class.forName(modifiedClassName);
-                             methodFromXML = classFromXML.getDeclaredMethod((String)methodName, m_oExecuteRuleParams);
+                             Class classFromXML = Class.forName(className);
+                             methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
                          }
                  }
                  else
                  {
-                         String modifiedClassName = className;
-                         Class classFromXML = Class.forName(modifiedClassName);
-                         methodFromXML = classFromXML.getDeclaredMethod((String)methodName, m_oExecuteRuleParams);
+                         Class classFromXML = Class.forName(className);
+                         methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
                  }
 
 
@@ -735,12 +704,12 @@ public class clusterDeconfig
      */
     private void createRootDeinstallScript(Properties properties)
     {   
-        String s_homeType = properties.getProperty("HOME_TYPE");
+        String homeType = properties.getProperty("HOME_TYPE");
 
-        if (s_homeType.equalsIgnoreCase("CRS") || 
-            s_homeType.equalsIgnoreCase("SIHA") )
+        if (homeType.equalsIgnoreCase("CRS") || 
+            homeType.equalsIgnoreCase("SIHA") )
         {
-            String Ohome           = properties.getProperty("ORACLE_HOME");
+            String Ohome           = properties.getProperty(s_ohKey);
             String homeOwner       = properties.getProperty("ORACLE_OWNER");
             String toolHome        = System.getProperty("DC_HOME");
             String crsdc_exit_msg  = clusterDeconfigResourceBundle.getString("S_CRSDC_SCRIPT_EXIT_MSG");
@@ -750,7 +719,7 @@ public class clusterDeconfig
             String contents = "#!/bin/sh\n\n";
 
 
-            if (s_homeType.equalsIgnoreCase("CRS") )
+            if (homeType.equalsIgnoreCase("CRS") )
             {    
                contents =  contents 
                          + toolHome 
@@ -843,7 +812,6 @@ public class clusterDeconfig
 
        // Taken after the header entry is removed, so the index matches the list that gets trimmed.
        int indexOfOUI = cleanTasks.indexOf("module=OUI");
-       cleanTasks.size();
 
        //Point the inventory pointer to the temporary location
        if(foundGiOpt)
@@ -901,46 +869,40 @@ public class clusterDeconfig
 
           Method methodFromXML = null;
 
-          System.getProperty("CRS_HOME");
-
-          String s_homeType = "";
+          String homeType = "";
 
           try
           {
               if (taskType.equalsIgnoreCase("all"))
               {
-                 String modifiedClassName = className;
-                 Class classFromXML = Class.forName(modifiedClassName);
-                 methodFromXML = classFromXML.getDeclaredMethod((String)methodName, m_oExecuteRuleParams);
+                 Class classFromXML = Class.forName(className);
+                 methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
               }
 
               else if ( taskType.equalsIgnoreCase("db"))
               {
-                 s_homeType = properties.getProperty("HOME_TYPE");
+                 homeType = properties.getProperty("HOME_TYPE");
 
-                 if (s_homeType.equalsIgnoreCase("SIDB") || s_homeType.equalsIgnoreCase("RACDB"))
+                 if (homeType.equalsIgnoreCase("SIDB") || homeType.equalsIgnoreCase("RACDB"))
                  {
-                   String modifiedClassName = className;
-                    Class classFromXML = Class.forName(modifiedClassName);
-                    methodFromXML = classFromXML.getDeclaredMethod((String)methodName, m_oExecuteRuleParams);
+                    Class classFromXML = Class.forName(className);
+                    methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
                  }
               }
 
               else if (taskType.equalsIgnoreCase("clusterware"))
               {
-                 s_homeType = properties.getProperty("HOME_TYPE");
-                 if (s_homeType.equalsIgnoreCase("CRS") || s_homeType.equalsIgnoreCase("SIHA"))
+                 homeType = properties.getProperty("HOME_TYPE");
+                 if (homeType.equalsIgnoreCase("CRS") || homeType.equalsIgnoreCase("SIHA"))
                  {
-                     String modifiedClassName = className;
-                     Class classFromXML = Class.forName(modifiedClassName);
-                     methodFromXML = classFromXML.getDeclaredMethod((String)methodName, m_oExecuteRuleParams);
+                     Class classFromXML = Class.forName(className);
+                     methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
                  }
               }
               else
               {
-                  String modifiedClassName = className;
-                  Class classFromXML = Class.forName(modifiedClassName);
-                  methodFromXML = classFromXML.getDeclaredMethod((String)methodName, m_oExecuteRuleParams);
+                  Class classFromXML = Class.forName(className);
+                  methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
               }
 
                   retAryList.add(methodFromXML.invoke(null, args));
@@ -1000,28 +962,27 @@ public class clusterDeconfig
                 // "maybe" followed by "Y" continues.
                 BufferedReader inStream  =   new BufferedReader(new InputStreamReader(System.in));
                 Writer         outStream =   new BufferedWriter(new OutputStreamWriter(System.out));
-                outStream.write(aksUser);
+                outStream.write(m_continuePrompt);
                 outStream.flush();
-                String temp = "n";
                 String line = inStream.readLine();
-                temp = (line == null) ? "" : line.trim();
+                String answer = (line == null) ? "" : line.trim();
 
-                while( !temp.equalsIgnoreCase("y"))
+                while( !answer.equalsIgnoreCase("y"))
                 {
-                    if(temp.equals("") ||
-                       temp == null    ||
-                       temp.equalsIgnoreCase("n"))
+                    if(answer.equals("") ||
+                       answer == null    ||
+                       answer.equalsIgnoreCase("n"))
                     {
-                        temp = "n";
+                        answer = "n";
                         break;
                     }
-                    outStream.write(aksUser);
+                    outStream.write(m_continuePrompt);
                     outStream.flush();
                     line = inStream.readLine();
-                    temp = (line == null) ? "" : line.trim();
+                    answer = (line == null) ? "" : line.trim();
                 }
 
-                if(temp.equalsIgnoreCase("n"))
+                if(answer.equalsIgnoreCase("n"))
                 {
                     throw new FatalException(s_exitMsg);
                 }
@@ -1068,7 +1029,7 @@ public class clusterDeconfig
            Process proc0 = Runtime.getRuntime().exec(new String[] {"rm", "-rf", bootStrapDir});
            // Waiting here makes the rename back start only after the removal has finished.
            proc0.waitFor();
-           proc0=Runtime.getRuntime().exec(new String[] {"mv", bootStrapDir_new.toString(), bootStrapDir});
+           Runtime.getRuntime().exec(new String[] {"mv", bootStrapDir_new.toString(), bootStrapDir});
         }
         catch (java.io.IOException ioe)
         {
